@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.advancements;
+
+import net.minecraft.world.item.*;
+
+public record Criterion(Item item) {
+}

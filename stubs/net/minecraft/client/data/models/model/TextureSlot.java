@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.data.models.model;
+
+public enum TextureSlot {
+	LAYER0,
+	PARTICLE
+}
