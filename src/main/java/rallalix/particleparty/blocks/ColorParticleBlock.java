@@ -40,8 +40,8 @@ public class ColorParticleBlock extends ParticleBlock {
 	@Override
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		int ordinal = state.getValue(COLOUR).ordinal();
-		// Steps through ids 0 to 15, wrapping 15 back to 0.
-		ColourEnum newColour = ColourEnum.byId((ordinal + 1) % 16);
+		// Steps through ids 0 to 16, wrapping 16 (BLACK) back to 0 (RAINBOW).
+		ColourEnum newColour = ColourEnum.byId((ordinal + 1) % 17);
 		state = state.setValue(COLOUR, newColour);
 		// Writes the new state and notifies neighbours and clients of the change.
 		level.setBlockAndUpdate(pos, state);

@@ -49,6 +49,7 @@ public class ModUSLangProvider extends FabricLanguageProvider {
         translationBuilder.add(ModParticleSets.END_ROD.SOURCE_TAG, "End Rod Particle Source");
         translationBuilder.add(ModParticleSets.FIREFLY.SOURCE_TAG, "Firefly Particle Source");
         translationBuilder.add(ModParticleSets.FLAME.SOURCE_TAG, "Flame Particle Source");
+        translationBuilder.add(ModParticleSets.LAVA.SOURCE_TAG, "Lava Particle Source");
         translationBuilder.add(ModParticleSets.MYCELIUM.SOURCE_TAG, "Mycelium Particle Source");
         translationBuilder.add(ModParticleSets.NOTE.SOURCE_TAG, "Note Particle Source");
         translationBuilder.add(ModParticleSets.PALE_OAK_LEAVES.SOURCE_TAG, "Falling Pale Oak Leaves Particle Source");
