@@ -65,7 +65,7 @@ public class ModParticleSets {
      * ALL_SETS is added.
      */
     public static void initialize() {
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) output -> {
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(output -> {
             for (ParticleSet set : ALL_SETS) {
                 output.accept(set.BLOCK);
             }
