@@ -1,5 +1,7 @@
 package rallalix.particleparty.items;
 
+import rallalix.particleparty.ParticleParty;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -12,7 +14,7 @@ public class ModItemIDs {
      * The namespace is always "particleparty". Use the two-argument overload for other namespaces.
      */
     public static ResourceKey<Item> keyOfItem(String path) {
-        return ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("particleparty", path));
+        return ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(ParticleParty.MOD_ID, path));
     }
 
     public static ResourceKey<Item> keyOfItem(String modid, String path) {

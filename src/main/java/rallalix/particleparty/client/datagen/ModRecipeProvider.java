@@ -1,5 +1,6 @@
 package rallalix.particleparty.client.datagen;
 
+import rallalix.particleparty.ParticleParty;
 import rallalix.particleparty.items.ModItems;
 
 import java.util.concurrent.CompletableFuture;
@@ -21,7 +22,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     public String getName() {
         // The name is "particleparty" joined directly to the fully qualified class name, with no
         // separator.
-        return "particleparty" + this.getClass().getName();
+        return ParticleParty.MOD_ID + this.getClass().getName();
     }
 
     @Override
