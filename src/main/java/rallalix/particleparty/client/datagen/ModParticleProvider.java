@@ -30,14 +30,14 @@ public class ModParticleProvider extends CustomDataProvider {
 	/**
 	 * Texture in the mod namespace; for example, "spark" lists particleparty:spark.
 	 */
-	private void createSimpleParticle(String name, ParticleType<?> Particle, HashMap<String, JsonObject> entries) {
+	private void createSimpleParticle(String name, ParticleType<?> particle, HashMap<String, JsonObject> entries) {
 		JsonObject file = new JsonObject();
 		JsonArray textures = new JsonArray();
 		textures.add(Identifier.fromNamespaceAndPath(ParticleParty.MOD_ID, name).toString());
 		file.add("textures", textures);
 		entries.put(name, file);
 	}
-	private void createParticleWithVanillaTexture(String name, ParticleType<?> Particle, String vanillaTexture, HashMap<String, JsonObject> entries) {
+	private void createParticleWithVanillaTexture(String name, ParticleType<?> particle, String vanillaTexture, HashMap<String, JsonObject> entries) {
 		JsonObject file = new JsonObject();
 		JsonArray textures = new JsonArray();
 		// For example, "note" lists minecraft:note. A later entry with the same name replaces the

@@ -28,9 +28,9 @@ public class TintedNoteParticle extends SingleQuadParticle {
     }
 
     @Override
-    public float getQuadSize(float scaleFactor) {
+    public float getQuadSize(float partialTick) {
         // The size ramps from 0 to full over lifetime/32 ticks. With a lifetime of 6, full size is
         // reached once age plus the partial tick reaches 0.1875, so almost at once.
-        return this.quadSize * Mth.clamp((this.age + scaleFactor) / this.lifetime * 32.0F, 0.0F, 1.0F);
+        return this.quadSize * Mth.clamp((this.age + partialTick) / this.lifetime * 32.0F, 0.0F, 1.0F);
     }
 }
